@@ -1,0 +1,100 @@
+package com.github.syrevo.bismuth_1_16_4.recipes;
+
+import com.github.syrevo.bismuth_1_16_4.init.ModBlocks;
+import com.github.syrevo.bismuth_1_16_4.init.ModRecipeSerializers;
+import com.github.syrevo.bismuth_1_16_4.init.ModRecipeTypes;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipeSerializer;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.ShapedRecipe;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.JSONUtils;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class CrucibleRecipe extends AbstractCrucibleRecipe {
+	
+	// Cook time of the most recently created recipe; used as the default when a recipe omits "cookingtime".
+	public static int time = 0;
+	
+	public CrucibleRecipe(ResourceLocation idIn, String groupIn, Ingredient ingredientIn, Ingredient ingredientIn1, ItemStack resultIn, float experienceIn, int cookTimeIn) {
+		super(ModRecipeTypes.CRUCIBLE, idIn, groupIn, ingredientIn, ingredientIn1, resultIn, experienceIn, cookTimeIn);
+		// Every construction, including network reads, overwrites the shared default, so the
+		// fallback depends on load order.
+		time = cookTimeIn;
+	}
+
+	public ItemStack func_222128_h() {
+		return new ItemStack((IItemProvider)ModBlocks.CRUCIBLE.get());
+	}
+
+	public IRecipeSerializer<?> func_199559_b() {
+		return ModRecipeSerializers.CRUCIBLE.get();
+	}
+
+	public static class Serializer extends ForgeRegistryEntry<IRecipeSerializer<?>> implements IRecipeSerializer<CrucibleRecipe> {
+
+		/**
+		 * JSON keys "ingredient1"/"ingredient2" map to fields ingredient/ingredient1; each may be
+		 * an array of alternatives or a single object.
+		 */
+		public CrucibleRecipe func_199425_a_(ResourceLocation recipeId, JsonObject json) {
+			String s = JSONUtils.func_151219_a(json, "group", "");
+			JsonElement jsonelement = (JsonElement)(JSONUtils.func_151202_d(json, "ingredient1") ?
+					JSONUtils.func_151214_t(json, "ingredient1") : JSONUtils.func_152754_s(json, "ingredient1"));
+			JsonElement jsonelement1 = (JsonElement)(JSONUtils.func_151202_d(json, "ingredient2") ?
+					JSONUtils.func_151214_t(json, "ingredient2") : JSONUtils.func_152754_s(json, "ingredient2"));
+			Ingredient ingredient = Ingredient.func_199802_a(jsonelement);
+			Ingredient ingredient1 = Ingredient.func_199802_a(jsonelement1);
+			// The result is either a plain item id or an object that can also carry a count.
+			if (!json.has("result")) throw new JsonSyntaxException("Missing result, expected to find a string or object");
+			ItemStack itemstack;
+			if (json.get("result").isJsonObject()) itemstack = ShapedRecipe.func_199798_a(JSONUtils.func_152754_s(json, "result"));
+			else {
+				String s1 = JSONUtils.func_151200_h(json, "result");
+				ResourceLocation resourcelocation = new ResourceLocation(s1);
+				itemstack = new ItemStack(Registry.field_212630_s.func_241873_b(resourcelocation).orElseThrow(() -> {
+	            	return new IllegalStateException("Item: " + s1 + " does not exist");
+				}));
+			}
+			float f = JSONUtils.func_151221_a(json, "experience", 0.0F);
+	    	// If "cookingtime" is missing, the value comes from the last recipe built, not a fixed
+	    	// default, and is 0 only when none has been built yet.
+	    	int i = JSONUtils.func_151208_a(json, "cookingtime", time);
+	    	return new CrucibleRecipe(recipeId, s, ingredient, ingredient1, itemstack, f, i);
+		}
+
+		/**
+		 * The read order must stay the same as the write order in func_199427_a_: group, both
+		 * ingredients, result, experience, cook time.
+		 */
+		public CrucibleRecipe func_199426_a_(ResourceLocation recipeId, PacketBuffer buffer) {
+			// 32767 is the longest group string accepted, the same as the default limit for the
+			// string writer.
+			String s = buffer.func_150789_c(32767);
+			Ingredient ingredient = Ingredient.func_199566_b(buffer);
+			Ingredient ingredient1 = Ingredient.func_199566_b(buffer);
+			ItemStack itemstack = buffer.func_150791_c();
+			float f = buffer.readFloat();
+			int i = buffer.func_150792_a();
+			return new CrucibleRecipe(recipeId, s, ingredient, ingredient1, itemstack, f, i);
+		}
+
+		public void func_199427_a_(PacketBuffer buffer, CrucibleRecipe recipe) {
+			buffer.func_180714_a(recipe.group);
+			recipe.ingredient.func_199564_a(buffer);
+			recipe.ingredient1.func_199564_a(buffer);
+			buffer.func_150788_a(recipe.result);
+			buffer.writeFloat(recipe.experience);
+			// Written as a VarInt, so it must be read with the VarInt reader in func_199426_a_.
+			buffer.func_150787_b(recipe.cookTime);
+		}
+	}
+
+}
