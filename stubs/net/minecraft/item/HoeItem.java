@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem: only what this mod calls; not the game's code.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+    }
+}

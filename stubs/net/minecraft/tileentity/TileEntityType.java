@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's TileEntityType: a registry entry and its builder; not the game's code.
+package net.minecraft.tileentity;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+    public static final class Builder<T extends TileEntity> {
+        public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
+            return new Builder<>();
+        }
+
+        public TileEntityType<T> func_206865_a(Object dataFixerType) {
+            return new TileEntityType<>();
+        }
+    }
+}
