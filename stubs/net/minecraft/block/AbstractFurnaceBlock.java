@@ -26,7 +26,7 @@ public abstract class AbstractFurnaceBlock extends Block {
         return func_196283_a_(world);
     }
 
-    // Right-clicked: on the client it only answers; on the server it opens the menu.
+    // Right-clicked (the hand and hit are left out here): on the client it only answers; on the server it opens the menu.
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player) {
         if (world.field_72995_K) {
             return ActionResultType.SUCCESS;

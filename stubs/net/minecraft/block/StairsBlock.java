@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairsBlock (Forge's supplier form): its four properties; not the game's code.
+// Stand-in for Minecraft's StairsBlock (Forge's supplier form): its four properties; the state it copies is not kept; not the game's code.
 package net.minecraft.block;
 
 import java.util.function.Supplier;
@@ -14,11 +14,9 @@ public class StairsBlock extends Block {
     public static final Property<Half> field_176308_b = new Property<>("half", Half.class, Half.values());
     public static final Property<StairsShape> field_176310_M = new Property<>("shape", StairsShape.class, StairsShape.values());
     public static final Property<Boolean> field_204513_t = SlabBlock.field_204512_b;
-    private final Supplier<BlockState> stateSupplier;
 
     public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
         super(properties);
-        this.stateSupplier = state;
     }
 
     @Override

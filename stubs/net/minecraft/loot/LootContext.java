@@ -1,4 +1,4 @@
-// Stand-in for the game's LootContext: only the tool that broke the block; not the game's code.
+// Stand-in for Minecraft's LootContext: only the tool that broke the block; not the game's code.
 package net.minecraft.loot;
 
 import net.minecraft.item.ItemStack;

@@ -66,10 +66,6 @@ public class PacketBuffer {
         return this;
     }
 
-    public BlockPos func_179259_c() {
-        return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
-    }
-
     public float readFloat() {
         return buf.readFloat();
     }

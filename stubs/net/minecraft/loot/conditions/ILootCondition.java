@@ -1,4 +1,4 @@
-// Stand-in for the game's ILootCondition: only what this mod calls; not the game's code.
+// Stand-in for Minecraft's ILootCondition: only what this mod calls; not the game's code.
 package net.minecraft.loot.conditions;
 
 import java.util.function.Predicate;

@@ -27,16 +27,8 @@ public class LootModifierManager {
         }
         for (JsonElement entry : JSONUtils.func_151214_t(list.getAsJsonObject(), "entries")) {
             ResourceLocation name = new ResourceLocation(entry.getAsString());
-            JsonElement json = data.get(name);
-            if (json == null) {
-                throw new JsonSyntaxException("Missing loot modifier " + name);
-            }
-            JsonObject object = json.getAsJsonObject();
-            ResourceLocation type = new ResourceLocation(JSONUtils.func_151200_h(object, "type"));
-            GlobalLootModifierSerializer<?> serializer = ForgeRegistries.LOOT_MODIFIER_SERIALIZERS.getValue(type);
-            if (serializer == null) {
-                throw new JsonSyntaxException("Unknown loot modifier type " + type);
-            }
+            JsonObject object = data.get(name).getAsJsonObject();
+            GlobalLootModifierSerializer<?> serializer = ForgeRegistries.LOOT_MODIFIER_SERIALIZERS.getValue(new ResourceLocation(JSONUtils.func_151200_h(object, "type")));
             JsonArray conditions = JSONUtils.func_151214_t(object, "conditions");
             ILootCondition[] parsed = new ILootCondition[conditions.size()];
             for (int i = 0; i < parsed.length; i++) {
@@ -53,9 +45,6 @@ public class LootModifierManager {
         }
         String id = JSONUtils.func_151200_h(JSONUtils.func_152754_s(json, "predicate"), "item");
         Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-        if (item == null) {
-            throw new JsonSyntaxException("Unknown item " + id);
-        }
         return context -> context.getTool().func_77973_b() == item;
     }
 

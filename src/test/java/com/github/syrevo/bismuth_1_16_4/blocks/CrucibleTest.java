@@ -86,6 +86,7 @@ class CrucibleTest {
         place(world, Direction.SOUTH);
         BlockState placed = world.func_180495_p(POS);
         assertFalse(placed.func_177229_b(AbstractFurnaceBlock.field_220091_b));
+        assertEquals(0, crucible().getLightValue(placed, world, POS));
         assertEquals(17 / 16.0, crucible().func_220053_a(placed, world, POS, null).func_197758_c(Direction.Axis.Z));
 
         player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
@@ -128,6 +129,31 @@ class CrucibleTest {
         World clientWorld = clientPlayer.field_70170_p;
         assertEquals(ActionResultType.SUCCESS, crucible().func_225533_a_(placed, clientWorld, POS, clientPlayer));
         assertSame(screen, client.field_71462_r);
+    }
+
+    @Test
+    void recipeBookMovesThePanelAndEscapeClosesTheScreen() {
+        World world = new World(false, StandInLauncher.RECIPES);
+        ServerPlayerEntity player = new ServerPlayerEntity(world);
+        PlayerEntity clientPlayer = new PlayerEntity(new World(true, StandInLauncher.RECIPES));
+        Minecraft client = new Minecraft(clientPlayer, new PlayerController(player));
+        crucible().func_225533_a_(place(world, Direction.NORTH).func_195044_w(), world, POS, player);
+        CrucibleScreen screen = (CrucibleScreen) client.field_71462_r;
+        RenderSystem.drawn.clear();
+        screen.func_231044_a_(146, 72, 0);
+        screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+        // Open beside a wide screen, the book pushes the panel right of it.
+        assertEquals("blit 202,37 from 0,0 size 176x166", RenderSystem.drawn.get(0));
+        screen.func_231158_b_(client, 300, 240);
+        RenderSystem.drawn.clear();
+        screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+        // On a narrow screen the open book covers the centred panel: its background layer alone is drawn.
+        assertEquals("[blit 62,37 from 0,0 size 176x166, blit 141,77 from 176,14 size 1x16]", RenderSystem.drawn.toString());
+
+        clientPlayer.field_71071_by.func_70437_b(new ItemStack(Items.field_151044_h));
+        assertTrue(screen.func_231046_a_(256, 0, 0));
+        assertNull(client.field_71462_r);
+        assertEquals("1 minecraft:coal", clientPlayer.field_71071_by.func_70301_a(0).toString());
     }
 
     @Test

@@ -39,12 +39,8 @@ class ObsidianConverterModifierTest {
         return loot;
     }
 
-    private static String show(List<ItemStack> loot) {
-        return loot.stream().map(s -> s.func_190916_E() + " " + s.func_77973_b().getRegistryName()).collect(Collectors.toList()).toString();
-    }
-
     private static String mined(Item tool, Item block, int count) {
-        return show(ForgeHooks.modifyLoot(stacks(block, count), new LootContext(new ItemStack(tool, 1))));
+        return ForgeHooks.modifyLoot(stacks(block, count), new LootContext(new ItemStack(tool, 1))).toString();
     }
 
     @Test
@@ -71,6 +67,6 @@ class ObsidianConverterModifierTest {
 
         // 6 + 4 = 10 blocks: 10 * 3 / 4 = 7 cobble, and 10 % 4 = 2 cobblestone back.
         assertEquals("[7 bismuth:cobble, 2 minecraft:cobblestone]",
-                show(modifier.doApply(stacks(Items.field_221585_m, 6, 4), null)));
+                modifier.doApply(stacks(Items.field_221585_m, 6, 4), null).toString());
     }
 }
