@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a tag; not the game's code.
+// Stand-in for Minecraft's ItemStack: an item, a count and a tag (which a copy shares); not the game's code.
 package net.minecraft.item;
 
 import java.util.Objects;
@@ -63,7 +63,7 @@ public final class ItemStack {
 
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, count);
-        copy.tag = tag == null ? null : ItemStack.func_199557_a(func_77955_b(new CompoundNBT())).tag;
+        copy.tag = tag;
         return copy;
     }
 
