@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's IInventory: only what this mod and the host call; not the game's code.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -13,4 +14,6 @@ public interface IInventory {
     void func_70299_a(int index, ItemStack stack);
 
     void func_70296_d();
+
+    boolean func_70300_a(PlayerEntity player);
 }

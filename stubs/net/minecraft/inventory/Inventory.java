@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Inventory: a plain list of stacks; not the game's code.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -28,5 +29,9 @@ public class Inventory implements IInventory {
     }
 
     public void func_70296_d() {
+    }
+
+    public boolean func_70300_a(PlayerEntity player) {
+        return true;
     }
 }

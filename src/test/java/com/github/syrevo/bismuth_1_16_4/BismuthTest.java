@@ -70,7 +70,8 @@ class BismuthTest {
             assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(ModItems.COPPER_INGOT.get())));
         }
         ArmorItem helmet = ModItems.STEEL_HELMET.get();
-        assertSame(ModArmorMaterial.COPPER, helmet.func_200880_d());
-        assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(ModItems.COPPER_INGOT.get())));
+        assertSame(ModArmorMaterial.STEEL, helmet.func_200880_d());
+        assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(ModItems.STEEL_INGOT.get())));
+        assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(ModItems.COPPER_INGOT.get())));
     }
 }

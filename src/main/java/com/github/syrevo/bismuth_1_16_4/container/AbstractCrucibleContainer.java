@@ -23,6 +23,7 @@ import net.minecraftforge.common.ForgeHooks;
  * to 30) and hotbar (31 to 39).
  */
 public abstract class AbstractCrucibleContainer extends RecipeBookContainer<IInventory> {
+    protected final IInventory crucibleInventory;
     private final IIntArray crucibleData;
     private final IRecipeType<? extends AbstractCrucibleRecipe> recipeType;
     protected final World world;
@@ -37,6 +38,7 @@ public abstract class AbstractCrucibleContainer extends RecipeBookContainer<IInv
     protected AbstractCrucibleContainer(ContainerType<?> containerTypeIn, IRecipeType<? extends AbstractCrucibleRecipe> recipeTypeIn, RecipeBookCategory recipeBookCategoryIn, int id, PlayerInventory playerInventoryIn, IInventory crucibleInventoryIn, IIntArray crucibleDataIn) {
         super(containerTypeIn, id);
         this.recipeType = recipeTypeIn;
+        this.crucibleInventory = crucibleInventoryIn;
         this.crucibleData = crucibleDataIn;
         this.world = playerInventoryIn.field_70458_d.field_70170_p;
         this.func_75146_a(new Slot(crucibleInventoryIn, 0, 47, 17));
@@ -86,7 +88,7 @@ public abstract class AbstractCrucibleContainer extends RecipeBookContainer<IInv
                 if (!this.func_75135_a(stack, 1, 2, false)) {
                     return ItemStack.field_190927_a;
                 }
-            } else if (ForgeHooks.getBurnTime(stack) > 0) {
+            } else if (this.isFuel(stack)) {
                 if (!this.func_75135_a(stack, 2, 3, false)) {
                     return ItemStack.field_190927_a;
                 }
@@ -116,6 +118,10 @@ public abstract class AbstractCrucibleContainer extends RecipeBookContainer<IInv
     private boolean takesInPlace(ItemStack stack, int place) {
         return this.world.func_199532_z().func_241447_a_(this.recipeType).stream()
                 .anyMatch(recipe -> recipe.func_192400_c().get(place).test(stack));
+    }
+
+    public boolean isFuel(ItemStack stack) {
+        return ForgeHooks.getBurnTime(stack) > 0;
     }
 
     public boolean isBurning() {

@@ -47,12 +47,12 @@ public class CrucibleContainer extends AbstractCrucibleContainer {
      * Is this valid for this container?
      *
      * @param playerIn The current player.
-     * @return Always true.
+     * @return Whether the crucible's inventory is still usable by the player.
      */
     @Override
     public boolean func_75145_c(PlayerEntity playerIn) {
-        // No distance or block check is done, so the screen stays open wherever the player moves.
-        return true;
+        // On the server the tile entity checks that it still stands and the player is near it.
+        return this.crucibleInventory.func_70300_a(playerIn);
     }
 
 }

@@ -558,13 +558,13 @@ public class ModItems {
     *Armor
      */
     public static final RegistryObject<ArmorItem> STEEL_HELMET = ITEMS.register(
-            "steel_helmet", () -> new ArmorItem(ModArmorMaterial.COPPER, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(Bismuth.TAB_3)));
+            "steel_helmet", () -> new ArmorItem(ModArmorMaterial.STEEL, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(Bismuth.TAB_3)));
     public static final RegistryObject<ArmorItem> STEEL_CHESTPLATE = ITEMS.register(
-            "steel_chestplate", () -> new ArmorItem(ModArmorMaterial.COPPER, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(Bismuth.TAB_3)));
+            "steel_chestplate", () -> new ArmorItem(ModArmorMaterial.STEEL, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(Bismuth.TAB_3)));
     public static final RegistryObject<ArmorItem> STEEL_LEGGINGS = ITEMS.register(
-            "steel_leggings", () -> new ArmorItem(ModArmorMaterial.COPPER, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(Bismuth.TAB_3)));
+            "steel_leggings", () -> new ArmorItem(ModArmorMaterial.STEEL, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(Bismuth.TAB_3)));
     public static final RegistryObject<ArmorItem> STEEL_BOOTS = ITEMS.register(
-            "steel_boots", () -> new ArmorItem(ModArmorMaterial.COPPER, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(Bismuth.TAB_3)));
+            "steel_boots", () -> new ArmorItem(ModArmorMaterial.STEEL, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(Bismuth.TAB_3)));
 
 
 }

@@ -20,13 +20,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class CrucibleRecipe extends AbstractCrucibleRecipe {
 	
-	// Cook time of the most recently created recipe; used as the default when a recipe omits "cookingtime".
+	// Cook time of the most recently created recipe.
 	public static int time = 0;
 	
 	public CrucibleRecipe(ResourceLocation idIn, String groupIn, Ingredient ingredientIn, Ingredient ingredientIn1, ItemStack resultIn, float experienceIn, int cookTimeIn) {
 		super(ModRecipeTypes.CRUCIBLE, idIn, groupIn, ingredientIn, ingredientIn1, resultIn, experienceIn, cookTimeIn);
-		// Every construction, including network reads, overwrites the shared default, so the
-		// fallback depends on load order.
+		// Every construction, including network reads, records its cook time here.
 		time = cookTimeIn;
 	}
 
@@ -64,9 +63,8 @@ public class CrucibleRecipe extends AbstractCrucibleRecipe {
 				}));
 			}
 			float f = JSONUtils.func_151221_a(json, "experience", 0.0F);
-	    	// If "cookingtime" is missing, the value comes from the last recipe built, not a fixed
-	    	// default, and is 0 only when none has been built yet.
-	    	int i = JSONUtils.func_151208_a(json, "cookingtime", time);
+	    	// If "cookingtime" is missing, the furnace's 200 ticks are used.
+	    	int i = JSONUtils.func_151208_a(json, "cookingtime", 200);
 	    	return new CrucibleRecipe(recipeId, s, ingredient, ingredient1, itemstack, f, i);
 		}
 

@@ -232,6 +232,14 @@ public abstract class AbstractCrucibleTileEntity extends TileEntity implements I
     }
 
     /**
+     * Usable while this crucible still stands at its place and the player is within 8 blocks of it.
+     */
+    @Override
+    public boolean func_70300_a(PlayerEntity player) {
+        return this.field_145850_b.func_175625_s(this.field_174879_c) == this && player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+    }
+
+    /**
      * A different item in either input restarts the progress.
      */
     @Override

@@ -157,11 +157,20 @@ class CrucibleTest {
     }
 
     @Test
-    void breakingTheCrucibleDropsItsContents() {
+    void menuLastsOnlyBesideTheStandingCrucibleAndBreakingItDropsItsContents() {
         World world = new World(false, StandInLauncher.RECIPES);
-        place(world, Direction.NORTH).func_70299_a(0, new ItemStack(Items.field_151042_j, 5));
+        ServerPlayerEntity player = new ServerPlayerEntity(world);
+        CrucibleTileEntity crucible = place(world, Direction.NORTH);
+        CrucibleContainer menu = (CrucibleContainer) crucible.createMenu(1, player.field_71071_by, player);
+        player.func_70107_b(0.5, 64, 3.5);
+        assertTrue(menu.func_75145_c(player));
+        player.func_70107_b(0.5, 64, 9.5);
+        assertFalse(menu.func_75145_c(player));
+        player.func_70107_b(0.5, 64, 3.5);
+        crucible.func_70299_a(0, new ItemStack(Items.field_151042_j, 5));
         world.func_180501_a(POS, Blocks.field_150350_a.func_176223_P(), 3);
         assertNull(world.func_175625_s(POS));
+        assertFalse(menu.func_75145_c(player));
         assertEquals("5 minecraft:iron_ingot", ((ItemEntity) world.entities.get(0)).func_92059_d().toString());
     }
 

@@ -56,7 +56,7 @@ public class ObsidianConverterModifier extends LootModifier {
             // Remove any of the checked blocks from the loot
             generatedLoot.removeIf(x -> x.func_77973_b() == itemToCheck);
             // Add in calculated rewards
-            generatedLoot.add(new ItemStack(itemReward, ((numBlocks * count) / blocksToConvert)));
+            generatedLoot.add(new ItemStack(itemReward, ((numBlocks / blocksToConvert) * count)));
             // Give back any blocks left over
             numBlocks = numBlocks % blocksToConvert;
             // Leftover blocks, e.g. 10 % 4 = 2, are returned as one stack.

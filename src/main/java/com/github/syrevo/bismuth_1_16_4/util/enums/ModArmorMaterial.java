@@ -11,11 +11,11 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
 /**
- * Armour materials of the mod, named "bismuth:copper" so that its textures are looked up in the
- * mod's own folder. Copper is repaired with the copper ingot.
+ * Armour materials of the mod, named "bismuth:steel" so that its textures are looked up in the
+ * mod's own folder. Steel sits between iron and diamond, and is repaired with the steel ingot.
  */
 public enum ModArmorMaterial implements IArmorMaterial {
-    COPPER("bismuth:copper", 15, new int[] {2, 5, 6, 2}, 10, SoundEvents.field_187725_r, 0.0F, 0.0F, () -> Ingredient.func_199804_a(ModItems.COPPER_INGOT.get()));
+    STEEL("bismuth:steel", 25, new int[] {2, 6, 7, 2}, 12, SoundEvents.field_187725_r, 1.0F, 0.0F, () -> Ingredient.func_199804_a(ModItems.STEEL_INGOT.get()));
 
     // Durability of each slot is this base times the material's factor: feet, legs, chest, head.
     private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};

@@ -65,8 +65,8 @@ class ObsidianConverterModifierTest {
         ObsidianConverterModifier modifier = new ObsidianConverterModifier.Serializer()
                 .read(new ResourceLocation("bismuth:test"), json, new ILootCondition[0]);
 
-        // 6 + 4 = 10 blocks: 10 * 3 / 4 = 7 cobble, and 10 % 4 = 2 cobblestone back.
-        assertEquals("[7 bismuth:cobble, 2 minecraft:cobblestone]",
+        // 6 + 4 = 10 blocks: 2 full batches of 4 give 2 * 3 = 6 cobble, and 10 % 4 = 2 cobblestone back.
+        assertEquals("[6 bismuth:cobble, 2 minecraft:cobblestone]",
                 modifier.doApply(stacks(Items.field_221585_m, 6, 4), null).toString());
     }
 }
