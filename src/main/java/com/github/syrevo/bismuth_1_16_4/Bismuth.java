@@ -27,28 +27,28 @@ public class Bismuth {
     /**
      * The creative tabs: materials, blocks, tools and combat, each shown by one of the mod's items.
      */
-    public static final ItemGroup TAB_0 = new ItemGroup("bismuth_materials") {
+    public static final ItemGroup MATERIALS_TAB = new ItemGroup("bismuth_materials") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModItems.STEEL_INGOT.get());
         }
     };
 
-    public static final ItemGroup TAB_1 = new ItemGroup("bismuth_blocks") {
+    public static final ItemGroup BLOCKS_TAB = new ItemGroup("bismuth_blocks") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModItems.GABBRO_ITEM.get());
         }
     };
 
-    public static final ItemGroup TAB_2 = new ItemGroup("bismuth_tools") {
+    public static final ItemGroup TOOLS_TAB = new ItemGroup("bismuth_tools") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModItems.ROCK_HAMMER.get());
         }
     };
 
-    public static final ItemGroup TAB_3 = new ItemGroup("bismuth_combat") {
+    public static final ItemGroup COMBAT_TAB = new ItemGroup("bismuth_combat") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModItems.STEEL_SWORD.get());

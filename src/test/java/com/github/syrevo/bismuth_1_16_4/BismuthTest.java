@@ -41,7 +41,7 @@ class BismuthTest {
     void registersEveryEntryThroughTheModsRegisters() {
         Block gabbro = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bismuth:gabbro"));
         assertTrue(gabbro instanceof Gabbro);
-        assertSame(Bismuth.TAB_1, gabbro.func_199767_j().func_77640_w());
+        assertSame(Bismuth.BLOCKS_TAB, gabbro.func_199767_j().func_77640_w());
         Block stairs = ModBlocks.LIMESTONEB_BRICK_STAIRS.get();
         assertTrue(stairs instanceof DecorableStairsBlock);
         assertEquals(0, stairs.func_176223_P().func_177229_b(DecorableBlock.DECOR));
