@@ -249,29 +249,29 @@ public class Crucible extends AbstractFurnaceBlock {
     @Override
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         if (stateIn.func_177229_b(field_220091_b)) {
-            double d0 = (double)pos.func_177958_n() + 0.5D;
-            double d1 = (double)pos.func_177956_o();
-            double d2 = (double)pos.func_177952_p() + 0.5D;
+            double x = pos.func_177958_n() + 0.5D;
+            double y = pos.func_177956_o();
+            double z = pos.func_177952_p() + 0.5D;
             if (rand.nextDouble() < 0.1D) {
-                worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+                worldIn.func_184134_a(x, y, z, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
             }
 
             Direction direction = stateIn.func_177229_b(field_220090_a);
-            Direction.Axis direction$axis = direction.func_176740_k();
-            // d3 is a random sideways offset in the range -0.3 to 0.3 from the block centre.
-            double d3 = rand.nextDouble() * 0.6D - 0.3D;
+            Direction.Axis axis = direction.func_176740_k();
+            // sideOffset is a random sideways offset in the range -0.3 to 0.3 from the block centre.
+            double sideOffset = rand.nextDouble() * 0.6D - 0.3D;
             // Along the facing axis the third particle sits 0.3 out from the centre, on the front
             // face. For example, facing east gives x + 0.5 + 0.3. On the other axis it uses the
             // random offset.
-            double d4 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.3D : d3;
+            double xOffset = axis == Direction.Axis.X ? direction.func_82601_c() * 0.3D : sideOffset;
             // The height is random between 0 and 9/16 of a block above the bottom.
-            double d5 = rand.nextDouble() * 9.0D / 16.0D;
-            double d6 = direction$axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.3D : d3;
-            // The first two particles share one random diagonal offset, with d3 used for both x
+            double yOffset = rand.nextDouble() * 9.0D / 16.0D;
+            double zOffset = axis == Direction.Axis.Z ? direction.func_82599_e() * 0.3D : sideOffset;
+            // The first two particles share one random diagonal offset, with sideOffset used for both x
             // and z. Only the third particle is placed at the front face.
-            worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d3, d1 + d5, d2 + d3, 0.0D, 0.0D, 0.0D);
-            worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d3, d1 + d5, d2 + d3, 0.0D, 0.0D, 0.0D);
-            worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d4, d1 + d5, d2 + d6, 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197601_L, x + sideOffset, y + yOffset, z + sideOffset, 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197631_x, x + sideOffset, y + yOffset, z + sideOffset, 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197631_x, x + xOffset, y + yOffset, z + zOffset, 0.0D, 0.0D, 0.0D);
         }
     }
 
