@@ -10,7 +10,6 @@ import net.minecraft.client.gui.recipebook.RecipeBookGui;
 import net.minecraft.client.gui.widget.button.ImageButton;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ClickType;
-import net.minecraft.inventory.container.RecipeBookContainer;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
@@ -22,7 +21,7 @@ public abstract class AbstractCrucibleScreen<T extends AbstractCrucibleContainer
     */
    private static final ResourceLocation BUTTON_TEXTURE = new ResourceLocation("textures/gui/recipe_button.png");
    public final AbstractRecipeBookGui recipeGui;
-   private boolean widthTooNarrowIn;
+   private boolean widthTooNarrow;
    private final ResourceLocation guiTexture;
 
    public AbstractCrucibleScreen(T screenContainer, AbstractRecipeBookGui recipeGuiIn, PlayerInventory inv, ITextComponent titleIn, ResourceLocation guiTextureIn) {
@@ -35,17 +34,17 @@ public abstract class AbstractCrucibleScreen<T extends AbstractCrucibleContainer
    public void func_231160_c_() {
       super.func_231160_c_();
       // Below 379 pixels wide the recipe book covers the container instead of sitting beside it.
-      this.widthTooNarrowIn = this.field_230708_k_ < 379;
-      this.recipeGui.func_201520_a(this.field_230708_k_, this.field_230709_l_, this.field_230706_i_, this.widthTooNarrowIn, (RecipeBookContainer)this.container);
+      this.widthTooNarrow = this.field_230708_k_ < 379;
+      this.recipeGui.func_201520_a(this.field_230708_k_, this.field_230709_l_, this.field_230706_i_, this.widthTooNarrow, this.container);
       // The recipe book can shift the container sideways, so guiLeft must be read back after the
       // book is set up.
-      this.guiLeft = this.recipeGui.func_193011_a(this.widthTooNarrowIn, this.field_230708_k_, this.xSize);
+      this.guiLeft = this.recipeGui.func_193011_a(this.widthTooNarrow, this.field_230708_k_, this.xSize);
       // Button sits 20 pixels right of the container edge and 49 above the vertical centre; it is
       // moved again on every toggle because guiLeft changes.
       this.func_230480_a_(new ImageButton(this.guiLeft + 20, this.field_230709_l_ / 2 - 49, 20, 18, 0, 0, 19, BUTTON_TEXTURE, (button) -> {
-         this.recipeGui.func_201518_a(this.widthTooNarrowIn);
+         this.recipeGui.func_201518_a(this.widthTooNarrow);
          this.recipeGui.func_191866_a();
-         this.guiLeft = this.recipeGui.func_193011_a(this.widthTooNarrowIn, this.field_230708_k_, this.xSize);
+         this.guiLeft = this.recipeGui.func_193011_a(this.widthTooNarrow, this.field_230708_k_, this.xSize);
          ((ImageButton)button).func_191746_c(this.guiLeft + 20, this.field_230709_l_ / 2 - 49);
       }));
       // Centres the title: for a 176-wide panel and a 60-wide title, x is 58.
@@ -61,7 +60,7 @@ public abstract class AbstractCrucibleScreen<T extends AbstractCrucibleContainer
       this.func_230446_a_(matrixStack);
       // When the book is open on a narrow screen it covers the container, so only the background
       // is drawn and the book goes on top.
-      if (this.recipeGui.func_191878_b() && this.widthTooNarrowIn) {
+      if (this.recipeGui.func_191878_b() && this.widthTooNarrow) {
          this.drawGuiContainerBackgroundLayer(matrixStack, partialTicks, mouseX, mouseY);
          this.recipeGui.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
       } else {
@@ -79,20 +78,18 @@ public abstract class AbstractCrucibleScreen<T extends AbstractCrucibleContainer
 	   
 	      RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 	      this.field_230706_i_.func_110434_K().func_110577_a(this.guiTexture);
-	      int i = this.guiLeft;
-	      int j = this.guiTop;
-	      this.func_238474_b_(matrixStack, i, j, 0, 0, this.xSize, this.ySize);
+	      this.func_238474_b_(matrixStack, this.guiLeft, this.guiTop, 0, 0, this.xSize, this.ySize);
 	      if (this.container.isBurning()) {
-	         int k = this.container.getBurnLeftScaled();
-	         // Flame grows upward from its bottom: with k = 5 it draws 6 rows, starting 7 rows
+	         int burnLeft = this.container.getBurnLeftScaled();
+	         // Flame grows upward from its bottom: with burnLeft = 5 it draws 6 rows, starting 7 rows
 	         // down the 12-row flame area.
-	         this.func_238474_b_(matrixStack, i + 56, j + 42 + 12 - k, 176, 12 - k, 14, k + 1);
+	         this.func_238474_b_(matrixStack, this.guiLeft + 56, this.guiTop + 42 + 12 - burnLeft, 176, 12 - burnLeft, 14, burnLeft + 1);
 	      }
 
-	      int l = this.container.getCookProgressionScaled();
+	      int progress = this.container.getCookProgressionScaled();
 	      // The arrow fills left to right; the extra column keeps one pixel visible at zero
 	      // progress.
-	      this.func_238474_b_(matrixStack, i + 79, j + 40, 176, 14, l + 1, 16);
+	      this.func_238474_b_(matrixStack, this.guiLeft + 79, this.guiTop + 40, 176, 14, progress + 1, 16);
    }
 
    public boolean func_231044_a_(double mouseX, double mouseY, int button) {
@@ -101,7 +98,7 @@ public abstract class AbstractCrucibleScreen<T extends AbstractCrucibleContainer
       } else {
          // On a narrow screen with the book open, clicks must not reach the hidden container
          // slots.
-         return this.widthTooNarrowIn && this.recipeGui.func_191878_b() ? true : super.func_231044_a_(mouseX, mouseY, button);
+         return this.widthTooNarrow && this.recipeGui.func_191878_b() || super.func_231044_a_(mouseX, mouseY, button);
       }
    }
 
@@ -112,18 +109,18 @@ public abstract class AbstractCrucibleScreen<T extends AbstractCrucibleContainer
 
    public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
       // A key the book consumed returns false here, so it is not passed on to the container.
-      return this.recipeGui.func_231046_a_(keyCode, scanCode, modifiers) ? false : super.func_231046_a_(keyCode, scanCode, modifiers);
+      return !this.recipeGui.func_231046_a_(keyCode, scanCode, modifiers) && super.func_231046_a_(keyCode, scanCode, modifiers);
    }
 
    protected boolean hasClickedOutside(double mouseX, double mouseY, int guiLeftIn, int guiTopIn, int mouseButton) {
       // Only counts as outside when the click misses the container box and the recipe book also
       // reports it as outside.
-      boolean flag = mouseX < (double)guiLeftIn || mouseY < (double)guiTopIn || mouseX >= (double)(guiLeftIn + this.xSize) || mouseY >= (double)(guiTopIn + this.ySize);
-      return this.recipeGui.func_195604_a(mouseX, mouseY, this.guiLeft, this.guiTop, this.xSize, this.ySize, mouseButton) && flag;
+      boolean outsidePanel = mouseX < guiLeftIn || mouseY < guiTopIn || mouseX >= guiLeftIn + this.xSize || mouseY >= guiTopIn + this.ySize;
+      return this.recipeGui.func_195604_a(mouseX, mouseY, this.guiLeft, this.guiTop, this.xSize, this.ySize, mouseButton) && outsidePanel;
    }
 
    public boolean func_231042_a_(char codePoint, int modifiers) {
-      return this.recipeGui.func_231042_a_(codePoint, modifiers) ? true : super.func_231042_a_(codePoint, modifiers);
+      return this.recipeGui.func_231042_a_(codePoint, modifiers) || super.func_231042_a_(codePoint, modifiers);
    }
 
    public void func_192043_J_() {
