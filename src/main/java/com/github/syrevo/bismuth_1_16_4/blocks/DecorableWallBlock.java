@@ -16,12 +16,12 @@ public class DecorableWallBlock extends WallBlock implements IWaterLoggable{
         // The wall starts as a lone post: post up, no connection on any of the four sides, not
         // waterlogged, decoration 0. This matches a wall placed with no neighbours.
         this.func_180632_j(this.field_176227_L.func_177621_b()
-                .func_206870_a(field_176256_a, Boolean.valueOf(true))
+                .func_206870_a(field_176256_a, true)
                 .func_206870_a(field_235613_c_, WallHeight.NONE)
                 .func_206870_a(field_235612_b_, WallHeight.NONE)
                 .func_206870_a(field_235614_d_, WallHeight.NONE)
                 .func_206870_a(field_235615_e_, WallHeight.NONE)
-                .func_206870_a(field_235616_f_, Boolean.valueOf(false))
+                .func_206870_a(field_235616_f_, false)
                 .func_206870_a(DECOR, 0)
         );
     }

@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
@@ -29,9 +28,8 @@ public class OBlocks {
 		// Every state of this block gives off light level 7.
 		return 7;
 	     }).func_200944_c().func_235827_a_((state, reader, pos, entity) -> {
-		// The cast assumes the entity argument is an EntityType; the spawn check then follows that
-		// type's fire immunity.
-		return ((EntityType) entity).func_220338_c();}).func_235852_d_(OBlocks::needsPostProcessing).func_235856_e_(OBlocks::needsPostProcessing)));
+		// A mob may spawn here only if its entity type is immune to fire.
+		return entity.func_220338_c();}).func_235852_d_(OBlocks::needsPostProcessing).func_235856_e_(OBlocks::needsPostProcessing)));
 		
 		/**
 		 * Always true, so every placement is post-processed and emissive-rendered.

@@ -127,11 +127,11 @@ public class ChiselItem extends Item {
 	 * Wraps around at either end, so stepping backward from the first value gives the last value.
 	 */
 	private static <T> T getAdjacentValue(Iterable<T> allowedValues, @Nullable T currentValue, boolean backwards) {
-		return (T)(backwards ? Util.func_195648_b(allowedValues, currentValue) : Util.func_195647_a(allowedValues, currentValue));
+		return backwards ? Util.func_195648_b(allowedValues, currentValue) : Util.func_195647_a(allowedValues, currentValue);
 	}
 	
 	private static <T extends Comparable<T>> BlockState cycleProperty(BlockState state, IntegerProperty propertyIn, boolean backwards) {
-		return (BlockState)state.func_206870_a(propertyIn, getAdjacentValue(propertyIn.func_177700_c(), state.func_177229_b(propertyIn), backwards));
+		return state.func_206870_a(propertyIn, getAdjacentValue(propertyIn.func_177700_c(), state.func_177229_b(propertyIn), backwards));
 	}
 	
 }

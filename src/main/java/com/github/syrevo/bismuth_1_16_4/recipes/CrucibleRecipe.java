@@ -12,7 +12,6 @@ import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipe;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.JSONUtils;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -30,7 +29,7 @@ public class CrucibleRecipe extends AbstractCrucibleRecipe {
 	}
 
 	public ItemStack func_222128_h() {
-		return new ItemStack((IItemProvider)ModBlocks.CRUCIBLE.get());
+		return new ItemStack(ModBlocks.CRUCIBLE.get());
 	}
 
 	public IRecipeSerializer<?> func_199559_b() {
@@ -45,10 +44,10 @@ public class CrucibleRecipe extends AbstractCrucibleRecipe {
 		 */
 		public CrucibleRecipe func_199425_a_(ResourceLocation recipeId, JsonObject json) {
 			String s = JSONUtils.func_151219_a(json, "group", "");
-			JsonElement jsonelement = (JsonElement)(JSONUtils.func_151202_d(json, "ingredient1") ?
-					JSONUtils.func_151214_t(json, "ingredient1") : JSONUtils.func_152754_s(json, "ingredient1"));
-			JsonElement jsonelement1 = (JsonElement)(JSONUtils.func_151202_d(json, "ingredient2") ?
-					JSONUtils.func_151214_t(json, "ingredient2") : JSONUtils.func_152754_s(json, "ingredient2"));
+			JsonElement jsonelement = JSONUtils.func_151202_d(json, "ingredient1") ?
+					JSONUtils.func_151214_t(json, "ingredient1") : JSONUtils.func_152754_s(json, "ingredient1");
+			JsonElement jsonelement1 = JSONUtils.func_151202_d(json, "ingredient2") ?
+					JSONUtils.func_151214_t(json, "ingredient2") : JSONUtils.func_152754_s(json, "ingredient2");
 			Ingredient ingredient = Ingredient.func_199802_a(jsonelement);
 			Ingredient ingredient1 = Ingredient.func_199802_a(jsonelement1);
 			// The result is either a plain item id or an object that can also carry a count.
