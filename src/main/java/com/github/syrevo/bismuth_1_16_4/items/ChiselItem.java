@@ -87,7 +87,7 @@ public class ChiselItem extends Item {
 		}
 	}
 	
-	private static final Block[] list = {
+	private static final Block[] DECORABLE_BLOCKS = {
     		ModBlocks.LIMESTONEB_BRICKS.get(),
     		ModBlocks.LIMESTONEB_BRICK_STAIRS.get(),
     		ModBlocks.LIMESTONEB_BRICK_SLAB.get(),
@@ -115,7 +115,7 @@ public class ChiselItem extends Item {
 	 * long as the list is non-empty.
 	 */
 	private static boolean hasDecor(BlockState blockState) {		
-		for (Block value : list) {
+		for (Block value : DECORABLE_BLOCKS) {
             if (blockState.func_235901_b_(DecorableBlock.DECOR)) {
                 return true;
             }

@@ -43,7 +43,7 @@ public class CrucibleRecipe extends AbstractCrucibleRecipe {
 		 * an array of alternatives or a single object.
 		 */
 		public CrucibleRecipe func_199425_a_(ResourceLocation recipeId, JsonObject json) {
-			String s = JSONUtils.func_151219_a(json, "group", "");
+			String group = JSONUtils.func_151219_a(json, "group", "");
 			JsonElement jsonelement = JSONUtils.func_151202_d(json, "ingredient1") ?
 					JSONUtils.func_151214_t(json, "ingredient1") : JSONUtils.func_152754_s(json, "ingredient1");
 			JsonElement jsonelement1 = JSONUtils.func_151202_d(json, "ingredient2") ?
@@ -55,16 +55,16 @@ public class CrucibleRecipe extends AbstractCrucibleRecipe {
 			ItemStack itemstack;
 			if (json.get("result").isJsonObject()) itemstack = ShapedRecipe.func_199798_a(JSONUtils.func_152754_s(json, "result"));
 			else {
-				String s1 = JSONUtils.func_151200_h(json, "result");
-				ResourceLocation resourcelocation = new ResourceLocation(s1);
+				String itemId = JSONUtils.func_151200_h(json, "result");
+				ResourceLocation resourcelocation = new ResourceLocation(itemId);
 				itemstack = new ItemStack(Registry.field_212630_s.func_241873_b(resourcelocation).orElseThrow(() -> {
-	            	return new IllegalStateException("Item: " + s1 + " does not exist");
+	            	return new IllegalStateException("Item: " + itemId + " does not exist");
 				}));
 			}
-			float f = JSONUtils.func_151221_a(json, "experience", 0.0F);
+			float experience = JSONUtils.func_151221_a(json, "experience", 0.0F);
 	    	// If "cookingtime" is missing, the furnace's 200 ticks are used.
-	    	int i = JSONUtils.func_151208_a(json, "cookingtime", 200);
-	    	return new CrucibleRecipe(recipeId, s, ingredient, ingredient1, itemstack, f, i);
+	    	int cookTime = JSONUtils.func_151208_a(json, "cookingtime", 200);
+	    	return new CrucibleRecipe(recipeId, group, ingredient, ingredient1, itemstack, experience, cookTime);
 		}
 
 		/**
@@ -74,13 +74,13 @@ public class CrucibleRecipe extends AbstractCrucibleRecipe {
 		public CrucibleRecipe func_199426_a_(ResourceLocation recipeId, PacketBuffer buffer) {
 			// 32767 is the longest group string accepted, the same as the default limit for the
 			// string writer.
-			String s = buffer.func_150789_c(32767);
+			String group = buffer.func_150789_c(32767);
 			Ingredient ingredient = Ingredient.func_199566_b(buffer);
 			Ingredient ingredient1 = Ingredient.func_199566_b(buffer);
 			ItemStack itemstack = buffer.func_150791_c();
-			float f = buffer.readFloat();
-			int i = buffer.func_150792_a();
-			return new CrucibleRecipe(recipeId, s, ingredient, ingredient1, itemstack, f, i);
+			float experience = buffer.readFloat();
+			int cookTime = buffer.func_150792_a();
+			return new CrucibleRecipe(recipeId, group, ingredient, ingredient1, itemstack, experience, cookTime);
 		}
 
 		public void func_199427_a_(PacketBuffer buffer, CrucibleRecipe recipe) {
