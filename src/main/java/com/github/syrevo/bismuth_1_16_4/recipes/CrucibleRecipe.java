@@ -19,13 +19,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class CrucibleRecipe extends AbstractCrucibleRecipe {
 	
-	// Cook time of the most recently created recipe.
-	public static int time = 0;
-	
 	public CrucibleRecipe(ResourceLocation idIn, String groupIn, Ingredient ingredientIn, Ingredient ingredientIn1, ItemStack resultIn, float experienceIn, int cookTimeIn) {
 		super(ModRecipeTypes.CRUCIBLE, idIn, groupIn, ingredientIn, ingredientIn1, resultIn, experienceIn, cookTimeIn);
-		// Every construction, including network reads, records its cook time here.
-		time = cookTimeIn;
 	}
 
 	public ItemStack func_222128_h() {
